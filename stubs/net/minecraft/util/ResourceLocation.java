@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+   private final String id;
+
+   public ResourceLocation(String id) {
+      this.id = id.contains(":") ? id : "minecraft:" + id;
+   }
+
+   public boolean equals(Object other) {
+      return other instanceof ResourceLocation && other.toString().equals(id);
+   }
+
+   public int hashCode() {
+      return id.hashCode();
+   }
+
+   public String toString() {
+      return id;
+   }
+}

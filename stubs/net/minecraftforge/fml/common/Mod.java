@@ -1,0 +1,11 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+   String modid();
+
+   String version();
+
+   @interface EventHandler {
+   }
+}

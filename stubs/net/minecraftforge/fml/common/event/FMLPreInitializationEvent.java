@@ -1,0 +1,10 @@
+// Stand-in for Forge's pre-init event.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+   public ASMDataTable getAsmData() {
+      return new ASMDataTable();
+   }
+}

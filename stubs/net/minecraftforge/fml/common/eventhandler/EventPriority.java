@@ -1,0 +1,6 @@
+// Stand-in for Forge's EventPriority.
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority {
+   NORMAL
+}
