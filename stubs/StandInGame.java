@@ -1,8 +1,7 @@
-// Stand-in for the game's launcher: loads the mod as Forge would, then plays one player tick and one HUD frame.
+// Stand-in for the game's launcher: loads the mod as Forge would, then plays two player ticks and one HUD frame.
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 import net.mcreator.useless_sword.useless_sword;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.ScaledResolution;
@@ -28,14 +27,11 @@ public class StandInGame {
       GameRegistry.smeltingResults.forEach((input, result) -> System.out.println(
             "Smelting " + input.getRegistryName() + ": " + result + ", " + GameRegistry.smeltingExperience.get(input) + " experience"));
 
-      MinecraftServer server = new MinecraftServer();
-      Advancement none = new Advancement("granted");
-      server.func_191949_aK().byId.put(new ResourceLocation("none"), none);
       World world = new World(false);
-      EntityPlayerMP player = new EntityPlayerMP(world, server);
-      EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, carrying(player, itemNames)));
+      EntityPlayerMP player = carrying(new EntityPlayerMP(world, new MinecraftServer()), itemNames);
+      EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+      EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
       world.spawned.forEach(entity -> System.out.println("Spawned " + entity));
-      System.out.println("Advancement minecraft:none done: " + player.func_192039_O().func_192747_a(none).func_192105_a());
 
       Minecraft.func_71410_x().field_71439_g = carrying(new EntityPlayerSP(new World(true)), itemNames);
       ScaledResolution screen = new ScaledResolution(480, 270);

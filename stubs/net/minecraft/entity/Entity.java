@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
+import java.util.HashSet;
+import java.util.Set;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -8,6 +10,7 @@ public class Entity {
    public double field_70165_t;
    public double field_70163_u;
    public double field_70161_v;
+   private final Set<String> tags = new HashSet<>();
 
    public Entity(World world) {
       field_70170_p = world;
@@ -17,6 +20,10 @@ public class Entity {
       field_70165_t = x;
       field_70163_u = y;
       field_70161_v = z;
+   }
+
+   public boolean func_184211_a(String tag) {
+      return tags.add(tag);
    }
 
    public String toString() {

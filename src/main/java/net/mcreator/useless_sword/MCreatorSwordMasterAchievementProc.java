@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
- * Awards an advancement and launches rockets at the player's block position when a player carries
- * every sword in the list below. The player tick handler triggers the check.
+ * Awards an advancement and launches rockets once at the player's block position when a player
+ * carries every sword in the list below. The player tick handler triggers the check.
  */
 @Elementsuseless_sword.ModElement.Tag
 public class MCreatorSwordMasterAchievementProc extends Elementsuseless_sword.ModElement {
@@ -58,8 +58,8 @@ public class MCreatorSwordMasterAchievementProc extends Elementsuseless_sword.Mo
             // below run for any matching player.
             if (entity instanceof EntityPlayerMP) {
                Advancement _adv = ((EntityPlayerMP)entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("none"));
-               AdvancementProgress _ap = ((EntityPlayerMP)entity).func_192039_O().func_192747_a(_adv);
-               if (!_ap.func_192105_a()) {
+               AdvancementProgress _ap = _adv == null ? null : ((EntityPlayerMP)entity).func_192039_O().func_192747_a(_adv);
+               if (_ap != null && !_ap.func_192105_a()) {
                   // Each criterion name listed by the progress object is passed back to the
                   // player's tracker with the same advancement, one call per name.
                   Iterator iterator = _ap.func_192107_d().iterator();
@@ -69,6 +69,11 @@ public class MCreatorSwordMasterAchievementProc extends Elementsuseless_sword.Mo
                      ((EntityPlayerMP)entity).func_192039_O().func_192750_a(_adv, s);
                   }
                }
+            }
+
+            // The entity's tag lets only its first matching call reach the rockets.
+            if (!entity.func_184211_a("useless_sword.swordmaster")) {
+               return;
             }
 
             // This guarded block appears twice, so one call can spawn two rockets at the same

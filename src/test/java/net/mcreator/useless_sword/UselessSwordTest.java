@@ -71,18 +71,20 @@ public class UselessSwordTest {
    public void swordMasterRewardsAPlayerCarryingEverySwordAtTheEndOfATick() {
       World world = new World(false);
       MinecraftServer server = new MinecraftServer();
-      Advancement none = new Advancement("first", "second");
-      server.func_191949_aK().byId.put(new ResourceLocation("none"), none);
       EntityPlayerMP player = carrying(new EntityPlayerMP(world, server), 0, 31);
       player.func_70012_b(-3.7, 64.2, -0.5, 0.0F, 0.0F);
-      player.func_192039_O().func_192750_a(none, "first");
       EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
       carrying(player, 31, 32);
       EVENT_BUS.post(new PlayerTickEvent(Phase.START, player));
-      assertEquals("[][second]", world.spawned + "" + player.func_192039_O().func_192747_a(none).func_192107_d());
+      assertTrue(world.spawned.isEmpty());
 
       EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
       assertEquals("[EntityFireworkRocket at -3.0, 64.0, 0.0, EntityFireworkRocket at -3.0, 64.0, 0.0]", world.spawned.toString());
+
+      Advancement none = new Advancement("first", "second");
+      server.func_191949_aK().byId.put(new ResourceLocation("none"), none);
+      EVENT_BUS.post(new PlayerTickEvent(Phase.END, player));
+      assertEquals(2, world.spawned.size());
       assertTrue(player.func_192039_O().func_192747_a(none).func_192105_a());
 
       World client = new World(true);
