@@ -5,7 +5,6 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -46,12 +45,8 @@ public class MCreatorUndyingSword4 extends Elementsuseless_sword.ModElement {
             int posX = event.getResolution().func_78326_a() / 2;
             int posY = event.getResolution().func_78328_b() / 2;
             EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-            World world = entity.field_70170_p;
-            int x = (int)entity.field_70165_t;
-            int y = (int)entity.field_70163_u;
-            int z = (int)entity.field_70161_v;
             // Only the items are compared, by reference, against a new stack of the sword.
-            if ((entity instanceof EntityLivingBase ? ((EntityLivingBase)entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorUndyingSword1.block, 1)).func_77973_b()) {
+            if ((entity instanceof EntityLivingBase ? entity.func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(MCreatorUndyingSword1.block, 1)).func_77973_b()) {
                Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("useless_sword:textures/undyingtotem.png"));
                // Copies a 256x256 region starting at the texture's top-left corner.
                Minecraft.func_71410_x().field_71456_v.func_73729_b(posX + 99, posY + 99, 0, 0, 256, 256);
