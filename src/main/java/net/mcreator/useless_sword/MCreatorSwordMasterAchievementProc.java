@@ -1,7 +1,6 @@
 package net.mcreator.useless_sword;
 
 import java.util.HashMap;
-import java.util.Iterator;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -53,7 +52,7 @@ public class MCreatorSwordMasterAchievementProc extends Elementsuseless_sword.Mo
          // Every listed sword must be present at the same time, and a new stack of count 1 is
          // built for each test. The && chain stops at the first sword the player lacks, so most
          // calls cost only one or two checks.
-         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorStoneCoalSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIronRedstoneSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLapisLazuliSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIronSlimeSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWoodenSandSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWoodenRedSandSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDiamondSoulSandSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSandstoneSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRedSandstoneSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWoodenClaySword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWitherredSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEmeraldSlashSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFrozenDiamondSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIronGlassSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterIronGlassSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLavaIronGlassSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorQuartzSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNetherrackSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEndstoneSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGuardianSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBeaconSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUndyingSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGhastSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNetherCatalystSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWitherSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEndCrystalSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnderCatalystSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEndermanSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorShulkerSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorValhallaSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagmaticStoneSword.block, 1)) && entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagmaSword.block, 1))) {
+         if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorStoneCoalSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIronRedstoneSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLapisLazuliSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIronSlimeSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWoodenSandSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWoodenRedSandSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDiamondSoulSandSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSandstoneSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRedSandstoneSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWoodenClaySword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWitherredSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEmeraldSlashSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFrozenDiamondSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIronGlassSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterIronGlassSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLavaIronGlassSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorQuartzSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNetherrackSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEndstoneSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGuardianSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBeaconSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorUndyingSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGhastSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNetherCatalystSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWitherSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEndCrystalSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnderCatalystSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEndermanSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorShulkerSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorValhallaSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagmaticStoneSword.block, 1)) && ((EntityPlayer)entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagmaSword.block, 1))) {
             // Only a server-side player object reaches the advancement code. The rocket spawns
             // below run for any matching player.
             if (entity instanceof EntityPlayerMP) {
@@ -62,11 +61,8 @@ public class MCreatorSwordMasterAchievementProc extends Elementsuseless_sword.Mo
                if (_ap != null && !_ap.func_192105_a()) {
                   // Each criterion name listed by the progress object is passed back to the
                   // player's tracker with the same advancement, one call per name.
-                  Iterator iterator = _ap.func_192107_d().iterator();
-
-                  while(iterator.hasNext()) {
-                     String s = (String)iterator.next();
-                     ((EntityPlayerMP)entity).func_192039_O().func_192750_a(_adv, s);
+                  for (String criterion : _ap.func_192107_d()) {
+                     ((EntityPlayerMP)entity).func_192039_O().func_192750_a(_adv, criterion);
                   }
                }
             }
@@ -82,7 +78,7 @@ public class MCreatorSwordMasterAchievementProc extends Elementsuseless_sword.Mo
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityFireworkRocket(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -90,7 +86,7 @@ public class MCreatorSwordMasterAchievementProc extends Elementsuseless_sword.Mo
             if (!world.field_72995_K) {
                Entity entityToSpawn = new EntityFireworkRocket(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -111,7 +107,7 @@ public class MCreatorSwordMasterAchievementProc extends Elementsuseless_sword.Mo
          int x = (int)player.field_70165_t;
          int y = (int)player.field_70163_u;
          int z = (int)player.field_70161_v;
-         HashMap<String, Object> dependencies = new HashMap();
+         HashMap<String, Object> dependencies = new HashMap<>();
          dependencies.put("x", x);
          dependencies.put("y", y);
          dependencies.put("z", z);
